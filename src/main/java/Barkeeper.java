@@ -9,7 +9,7 @@ public class Barkeeper extends Person
     }
     
     public void drinkMixen(){
-         wasSagen("Kipp …\u00a0kipp … schüttel …\u00a0- Fertig! Hier, bittesch\u00f6n!");
+         wasSagen("Kipp …\u00a0kipp … schüttel …\u00a0- Fertig! Hier, bitteschön!");
         textLoeschen();
     }
 }
